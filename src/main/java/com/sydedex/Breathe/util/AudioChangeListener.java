@@ -5,7 +5,7 @@ import android.media.AudioManager;
 /**
  * Audio focus listener that currently ignores all focus changes.
  */
-class AudioChangeListener implements AudioManager.OnAudioFocusChangeListener {
+public class AudioChangeListener implements AudioManager.OnAudioFocusChangeListener {
 	
 	public AudioChangeListener() {
 	}
